@@ -32,6 +32,7 @@ public class Marshmelloz {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         
+        configDir = event.getModConfigurationDirectory();
         // Items are created and registered in pre-init. init() must come before register(), which
         // hands the static fields to the registry and would pass nulls otherwise.
         ModItems.init();

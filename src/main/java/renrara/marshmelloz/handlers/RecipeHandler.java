@@ -72,7 +72,7 @@ public class RecipeHandler {
                 'P', new ItemStack(Items.field_151100_aR, 1, 9)
         });
         
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.Marshmello, 4), new Object[] {
+        GameRegistry.addShapedRecipe(new ItemStack(ModItems.MarshmelloGold, 4), new Object[] {
                 "GGG",
                 "GMG",
                 "GGG",

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2, not the game.
+package net.minecraft.item;
+
+public enum EnumAction {
+    NONE, EAT
+}

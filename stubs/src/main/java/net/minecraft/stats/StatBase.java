@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.11.2, not the game.
+package net.minecraft.stats;
+
+public class StatBase {
+}

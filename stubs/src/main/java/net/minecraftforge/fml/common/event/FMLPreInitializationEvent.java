@@ -1,0 +1,16 @@
+// Stand-in for Forge (for Minecraft 1.11.2), not Forge.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configDir;
+
+    public FMLPreInitializationEvent(File configDir) {
+        this.configDir = configDir;
+    }
+
+    public File getModConfigurationDirectory() {
+        return configDir;
+    }
+}
