@@ -29,7 +29,7 @@ public class MarshmellozTest {
     static final String[] BLOCKS = {"fire_camp", "marshmello_pink_block"};
     static final File CONFIG = new File("target/test-config");
 
-    static void load(Side side) throws Exception {
+    public static void load(Side side) throws Exception {
         Loader.load(side, "renrara.marshmelloz.Marshmelloz", CONFIG);
     }
 

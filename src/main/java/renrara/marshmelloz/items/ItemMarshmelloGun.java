@@ -1,10 +1,18 @@
 package renrara.marshmelloz.items;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 /**
- * One per stack.
+ * One per stack. Right click fires the first plain or pink marshmello in the inventory through its
+ * bow hooks.
  */
 public class ItemMarshmelloGun extends Item {
 
@@ -12,6 +20,44 @@ public class ItemMarshmelloGun extends Item {
         this.func_77655_b(unlocalizedName);
         this.setRegistryName(new ResourceLocation("marshmelloz", unlocalizedName));
         this.func_77625_d(1);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+    {
+        ItemStack gun = playerIn.func_184586_b(handIn);
+
+        for (int i = 0; i < playerIn.field_71071_by.func_70302_i_(); i++) {
+            ItemStack ammo = playerIn.field_71071_by.func_70301_a(i);
+            EntityArrow arrow;
+            boolean infinite;
+
+            if (ammo.func_77973_b() instanceof ItemMarshmello) {
+                ItemMarshmello marshmello = (ItemMarshmello)ammo.func_77973_b();
+                arrow = marshmello.createArrow(worldIn, ammo, playerIn);
+                infinite = marshmello.isInfinite(ammo, gun, playerIn);
+            } else if (ammo.func_77973_b() instanceof ItemMarshmelloPink) {
+                ItemMarshmelloPink marshmello = (ItemMarshmelloPink)ammo.func_77973_b();
+                arrow = marshmello.createArrow(worldIn, ammo, playerIn);
+                infinite = marshmello.isInfinite(ammo, gun, playerIn);
+            } else {
+                continue;
+            }
+
+            // Server side only: 3.0 is a fully drawn bow's velocity.
+            if (!worldIn.field_72995_K) {
+                arrow.func_184547_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 3.0F, 1.0F);
+                worldIn.func_72838_d(arrow);
+            }
+
+            if (!infinite && !playerIn.field_71075_bZ.field_75098_d) {
+                ammo.func_190918_g(1);
+            }
+
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, gun);
+        }
+
+        return new ActionResult<ItemStack>(EnumActionResult.FAIL, gun);
     }
 
 }
