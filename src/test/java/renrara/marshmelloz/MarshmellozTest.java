@@ -2,11 +2,18 @@ package renrara.marshmelloz;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -71,5 +78,42 @@ public class MarshmellozTest {
         assertSame(ModItems.MarshmelloStick, ((ItemStack) smelting[0]).func_77973_b());
         assertSame(ModItems.MarshmelloStickCooked, ((ItemStack) smelting[1]).func_77973_b());
         assertEquals(0.7f, (Float) smelting[2], 0f);
+    }
+
+    private static URL resource(String path) {
+        URL url = MarshmellozTest.class.getClassLoader().getResource("assets/marshmelloz/" + path);
+        assertNotNull(path, url);
+        return url;
+    }
+
+    @Test
+    public void shipsModelsTexturesAndNamesForWhatIsRegistered() throws Exception {
+        load(Side.CLIENT);
+        Pattern texture = Pattern.compile("\"marshmelloz:((items|blocks)/\\w+)\"");
+        Pattern parent = Pattern.compile("\"parent\": \"marshmelloz:(\\w+/\\w+)\"");
+        for (Object[] entry : ModelLoader.ITEM_MODELS) {
+            String model = "item/" + entry[2].toString().replaceAll(".*:|#.*", "");
+            int textures = 0;
+            while (model != null) {
+                String json = new Scanner(resource("models/" + model + ".json").openStream(), "UTF-8").useDelimiter("\\A").next();
+                for (Matcher found = texture.matcher(json); found.find(); textures++) {
+                    resource("textures/" + found.group(1) + ".png");
+                }
+                Matcher found = parent.matcher(json);
+                model = found.find() ? found.group(1) : null;
+            }
+            assertTrue(entry[2].toString(), textures > 0);
+        }
+
+        Properties lang = new Properties();
+        lang.load(resource("lang/en_us.lang").openStream());
+        for (Item item : GameRegistry.ITEMS.values()) {
+            if (!(item instanceof ItemBlock)) {
+                assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+            }
+        }
+        for (Block block : GameRegistry.BLOCKS.values()) {
+            assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+        }
     }
 }
