@@ -29,27 +29,24 @@ public class ItemMarshmelloGun extends Item {
 
         for (int i = 0; i < playerIn.field_71071_by.func_70302_i_(); i++) {
             ItemStack ammo = playerIn.field_71071_by.func_70301_a(i);
-            EntityArrow arrow;
-            boolean infinite;
+            Item item = ammo.func_77973_b();
 
-            if (ammo.func_77973_b() instanceof ItemMarshmello) {
-                ItemMarshmello marshmello = (ItemMarshmello)ammo.func_77973_b();
-                arrow = marshmello.createArrow(worldIn, ammo, playerIn);
-                infinite = marshmello.isInfinite(ammo, gun, playerIn);
-            } else if (ammo.func_77973_b() instanceof ItemMarshmelloPink) {
-                ItemMarshmelloPink marshmello = (ItemMarshmelloPink)ammo.func_77973_b();
-                arrow = marshmello.createArrow(worldIn, ammo, playerIn);
-                infinite = marshmello.isInfinite(ammo, gun, playerIn);
-            } else {
+            if (!(item instanceof ItemMarshmello) && !(item instanceof ItemMarshmelloPink)) {
                 continue;
             }
 
             // Server side only: 3.0 is a fully drawn bow's velocity.
             if (!worldIn.field_72995_K) {
+                EntityArrow arrow = item instanceof ItemMarshmello
+                        ? ((ItemMarshmello)item).createArrow(worldIn, ammo, playerIn)
+                        : ((ItemMarshmelloPink)item).createArrow(worldIn, ammo, playerIn);
                 arrow.func_184547_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 3.0F, 1.0F);
                 worldIn.func_72838_d(arrow);
             }
 
+            boolean infinite = item instanceof ItemMarshmello
+                    ? ((ItemMarshmello)item).isInfinite(ammo, gun, playerIn)
+                    : ((ItemMarshmelloPink)item).isInfinite(ammo, gun, playerIn);
             if (!infinite && !playerIn.field_71075_bZ.field_75098_d) {
                 ammo.func_190918_g(1);
             }
