@@ -43,7 +43,7 @@ public class ModBlocks
 	public static void registerBlock(Block block)
 	{
 		GameRegistry.register(block);
-		// The block's item form shares its registry name, so Item.func_150898_a finds it.
+		// Its item form goes under the same registry name; registering it lets Item.func_150898_a find it.
 		ItemBlock item = new ItemBlock(block);
 		item.setRegistryName(block.getRegistryName());
 		GameRegistry.register(item);
