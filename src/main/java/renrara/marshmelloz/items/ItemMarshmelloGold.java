@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * Stackable gold food. Unlike the plain one, it gives each eater copies of its effects.
+ * Stackable gold food that gives each eater copies of its effects.
  */
 public class ItemMarshmelloGold extends ItemFood {
     private  PotionEffect[] effects;

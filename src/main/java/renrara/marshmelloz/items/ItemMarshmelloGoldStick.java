@@ -86,6 +86,14 @@ public class ItemMarshmelloGoldStick extends ItemFood {
         return (stack.func_190926_b() ? new ItemStack(Items.field_151055_y) : stack);
     }
 
+    // The game's hook when eating ends runs the overload above, with this item's own food values.
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+    {
+        return onItemUseFinish(stack, worldIn, (EntityPlayer)entityLiving, entityLiving,
+                this.func_150905_g(stack), this.func_150906_h(stack), this.func_77845_h());
+    }
+
     @Override
     public int func_77626_a(ItemStack stack) {
         // 32 ticks is 1.6 s at 20 ticks per second, twice the plain marshmello.

@@ -16,7 +16,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 /**
  * Cooked gold food on a stick, one per stack. It gives the strongest set of effects here.
@@ -87,6 +86,14 @@ public class ItemMarshmelloGoldStickCooked extends ItemFood {
         return (stack.func_190926_b() ? new ItemStack(Items.field_151055_y) : stack);
     }
 
+    // The game's hook when eating ends runs the overload above, with this item's own food values.
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+    {
+        return onItemUseFinish(stack, worldIn, (EntityPlayer)entityLiving, entityLiving,
+                this.func_150905_g(stack), this.func_150906_h(stack), this.func_77845_h());
+    }
+
     @Override
     public int func_77626_a(ItemStack stack) {
         // 32 ticks is 1.6 s at 20 ticks per second.
@@ -109,7 +116,7 @@ public class ItemMarshmelloGoldStickCooked extends ItemFood {
     @Override
     public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
     {
-        return new FluidBucketWrapper(stack);
+        return super.initCapabilities(stack, nbt);
     }
 
 }

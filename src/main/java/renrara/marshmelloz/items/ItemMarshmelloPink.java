@@ -46,7 +46,7 @@ public class ItemMarshmelloPink extends ItemFood {
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
         // Fails if effects was passed as null.
         for(PotionEffect effect : effects){
-            player.func_70690_d(effect);
+            player.func_70690_d(new PotionEffect(effect));
         }
 
     }

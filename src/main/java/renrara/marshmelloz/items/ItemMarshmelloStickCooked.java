@@ -16,7 +16,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 public class ItemMarshmelloStickCooked extends ItemFood {
     /**
@@ -46,7 +45,7 @@ public class ItemMarshmelloStickCooked extends ItemFood {
         this.effects = effects;
     }
 
-    // Applies the configured potion effects when eaten
+    // Applies the configured potion effects from ItemFood's finish, which func_77654_b below replaces
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
     {
         for (PotionEffect effect : this.effects) {
@@ -78,6 +77,14 @@ public class ItemMarshmelloStickCooked extends ItemFood {
         return stack.func_190926_b() ? new ItemStack(Items.field_151055_y) : stack;
     }
 
+    // The game's hook when eating ends runs the overload above, with this item's own food values.
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+    {
+        return onItemUseFinish(stack, worldIn, entityLiving, (EntityPlayer)entityLiving,
+                this.func_150905_g(stack), this.func_150906_h(stack), this.func_77845_h());
+    }
+
     public int func_77626_a(ItemStack stack)
     {
         return 32;
@@ -97,7 +104,7 @@ public class ItemMarshmelloStickCooked extends ItemFood {
     @Override
     public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
     {
-        // Every stack gets a fluid capability that wraps that same stack.
-        return new FluidBucketWrapper(stack);
+        // Food holds no fluid, so it takes Item's own capabilities.
+        return super.initCapabilities(stack, nbt);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -18,7 +17,6 @@ import net.minecraft.stats.StatList;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,22 +67,33 @@ public class FoodsTest {
     }
 
     @Test
-    public void goldGivesEachEaterItsOwnEffects() {
-        EntityPlayer first = player(10, ModItems.MarshmelloGold);
-        EntityPlayer second = player(10, ModItems.MarshmelloGold);
-        ModItems.MarshmelloGold.func_77654_b(new ItemStack(ModItems.MarshmelloGold), world, first);
-        ModItems.MarshmelloGold.func_77654_b(new ItemStack(ModItems.MarshmelloGold), world, second);
-        assertEffect(second, MobEffects.field_76428_l, 100, 1);
-        assertEffect(second, MobEffects.field_76444_x, 2400, 0);
-        assertNotSame(first.func_70660_b(MobEffects.field_76428_l), second.func_70660_b(MobEffects.field_76428_l));
-        assertNotSame(first.func_70660_b(MobEffects.field_76444_x), second.func_70660_b(MobEffects.field_76444_x));
+    public void eachEaterGetsItsOwnCopyOfTheEffects() {
+        Item[] foods = {ModItems.MarshmelloGold, new ItemMarshmello("marshmello", 4, false, new PotionEffect(MobEffects.field_76428_l, 100, 1)),
+                new ItemMarshmelloPink("marshmello_pink", 4, false, new PotionEffect(MobEffects.field_76428_l, 100, 1))};
+        for (Item food : foods) {
+            EntityPlayer first = player(10, food);
+            EntityPlayer second = player(10, food);
+            food.func_77654_b(new ItemStack(food), world, first);
+            food.func_77654_b(new ItemStack(food), world, second);
+            assertEffect(second, MobEffects.field_76428_l, 100, 1);
+            assertNotSame(first.func_70660_b(MobEffects.field_76428_l), second.func_70660_b(MobEffects.field_76428_l));
+        }
+        EntityPlayer gold = player(10, ModItems.MarshmelloGold);
+        ModItems.MarshmelloGold.func_77654_b(new ItemStack(ModItems.MarshmelloGold), world, gold);
+        assertEffect(gold, MobEffects.field_76444_x, 2400, 0);
+    }
+
+    private static Item[] sticks() {
+        return new Item[] {ModItems.MarshmelloStick, ModItems.MarshmelloPinkStick, ModItems.MarshmelloStickCooked,
+                ModItems.MarshmelloPinkStickCooked, ModItems.MarshmelloGoldStick, ModItems.MarshmelloGoldStickCooked};
     }
 
     @Test
-    public void sticksAreEatenWhenFullAndGoldOnesGiveEffects() {
-        Item[] sticks = {ModItems.MarshmelloStick, ModItems.MarshmelloPinkStick, ModItems.MarshmelloGoldStick,
-                ModItems.MarshmelloStickCooked, ModItems.MarshmelloPinkStickCooked, ModItems.MarshmelloGoldStickCooked};
-        for (Item stick : sticks) {
+    public void sticksAreEatenWhenFullAndHandBackTheStickWithAbsorptionAndEffects() {
+        // Per stick: food amount, which becomes absorption, and the saturation effect's amplifier.
+        int[][] values = {{4, 0}, {4, 0}, {8, 2}, {8, 2}, {6, 1}, {12, 4}};
+        for (int i = 0; i < values.length; i++) {
+            Item stick = sticks()[i];
             assertEquals(1, stick.getItemStackLimit());
             EntityPlayer player = player(20, stick);
             assertEquals(EnumActionResult.SUCCESS, stick.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
@@ -92,12 +101,11 @@ public class FoodsTest {
             assertEquals(32, stick.func_77626_a(null));
             assertEquals(EnumAction.EAT, stick.func_77661_b(null));
 
-            player.func_71024_bL().setFoodLevel(4);
-            stick.func_77654_b(new ItemStack(stick), world, player);
-            assertTrue(player.func_71024_bL().func_75116_a() > 4);
             ItemStack stack = new ItemStack(stick);
-            assertEquals(stick.func_77658_a(), stick.getClass().getSimpleName().endsWith("Cooked"),
-                    stick.initCapabilities(stack, null) instanceof FluidBucketWrapper);
+            assertSame(Items.field_151055_y, stick.func_77654_b(stack, world, player).func_77973_b());
+            assertEquals(values[i][0], player.func_110139_bj(), 0f);
+            assertEffect(player, MobEffects.field_76443_y, 1, values[i][1]);
+            assertNull(stick.initCapabilities(stack, null));
         }
 
         EntityPlayer raw = player(10, ModItems.MarshmelloGoldStick);
@@ -123,16 +131,11 @@ public class FoodsTest {
     }
 
     @Test
-    public void stickOverloadGivesAbsorptionAndEffectsAndHandsBackTheStick() {
-        Object[][] saturation = {{ModItems.MarshmelloStick, 0}, {ModItems.MarshmelloPinkStick, 0}, {ModItems.MarshmelloStickCooked, 2},
-                {ModItems.MarshmelloPinkStickCooked, 2}, {ModItems.MarshmelloGoldStick, 1}, {ModItems.MarshmelloGoldStickCooked, 4}};
-        for (Object[] row : saturation) {
-            Item stick = (Item) row[0];
+    public void stickOverloadGivesThePassedAbsorptionAndKeepsTheCreativeStack() {
+        for (Item stick : sticks()) {
             EntityPlayer player = player(20, stick);
-            ItemStack result = finish(stick, new ItemStack(stick), player);
-            assertSame(Items.field_151055_y, result.func_77973_b());
+            assertSame(Items.field_151055_y, finish(stick, new ItemStack(stick), player).func_77973_b());
             assertEquals(7f, player.func_110139_bj(), 0f);
-            assertEffect(player, MobEffects.field_76443_y, 1, (Integer) row[1]);
             assertEquals(1, player.getStat(StatList.func_188057_b(stick)));
 
             player.field_71075_bZ.field_75098_d = true;
@@ -140,17 +143,5 @@ public class FoodsTest {
             assertSame(kept, finish(stick, kept, player));
             assertEquals(1, kept.func_190916_E());
         }
-
-        EntityPlayer gold = player(20, ModItems.MarshmelloGoldStick);
-        finish(ModItems.MarshmelloGoldStick, new ItemStack(ModItems.MarshmelloGoldStick), gold);
-        assertEffect(gold, MobEffects.field_76428_l, 100, 1);
-        assertEffect(gold, MobEffects.field_76444_x, 2400, 0);
-
-        EntityPlayer cooked = player(20, ModItems.MarshmelloGoldStickCooked);
-        finish(ModItems.MarshmelloGoldStickCooked, new ItemStack(ModItems.MarshmelloGoldStickCooked), cooked);
-        assertEffect(cooked, MobEffects.field_76428_l, 400, 1);
-        assertEffect(cooked, MobEffects.field_76429_m, 6000, 0);
-        assertEffect(cooked, MobEffects.field_76426_n, 6000, 0);
-        assertEffect(cooked, MobEffects.field_76444_x, 2400, 3);
     }
 }

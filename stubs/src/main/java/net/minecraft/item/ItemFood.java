@@ -44,6 +44,18 @@ public class ItemFood extends Item {
         return stack;
     }
 
+    public int func_150905_g(ItemStack stack) {
+        return amount;
+    }
+
+    public float func_150906_h(ItemStack stack) {
+        return saturation;
+    }
+
+    public boolean func_77845_h() {
+        return isWolfFood;
+    }
+
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
     }
 
