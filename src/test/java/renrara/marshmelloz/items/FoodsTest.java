@@ -92,8 +92,9 @@ public class FoodsTest {
     public void sticksAreEatenWhenFullAndHandBackTheStickWithAbsorptionAndEffects() {
         // Per stick: food amount, which becomes absorption, and the saturation effect's amplifier.
         int[][] values = {{4, 0}, {4, 0}, {8, 2}, {8, 2}, {6, 1}, {12, 4}};
-        for (int i = 0; i < values.length; i++) {
-            Item stick = sticks()[i];
+        Item[] sticks = sticks();
+        for (int i = 0; i < sticks.length; i++) {
+            Item stick = sticks[i];
             assertEquals(1, stick.getItemStackLimit());
             EntityPlayer player = player(20, stick);
             assertEquals(EnumActionResult.SUCCESS, stick.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
