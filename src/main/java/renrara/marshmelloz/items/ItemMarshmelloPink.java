@@ -68,6 +68,6 @@ public class ItemMarshmelloPink extends ItemFood {
      */
     public boolean isInfinite(ItemStack stack, ItemStack bow, EntityPlayer player){
         int enchant = EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow);
-        return (enchant <= 0) ? false : (this.getClass() == ItemMarshmelloPink.class);
+        return enchant > 0 && this.getClass() == ItemMarshmelloPink.class;
     }
 }
