@@ -7,7 +7,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
@@ -15,7 +14,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * Cooked gold food on a stick, one per stack. It gives the strongest set of effects here.
@@ -111,12 +109,6 @@ public class ItemMarshmelloGoldStickCooked extends ItemFood {
         // Starts using the held item and always reports success, with no hunger check.
         playerIn.func_184598_c(handIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
-    }
-
-    @Override
-    public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
-    {
-        return super.initCapabilities(stack, nbt);
     }
 
 }

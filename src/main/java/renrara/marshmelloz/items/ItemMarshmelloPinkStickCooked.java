@@ -7,7 +7,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
@@ -15,7 +14,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * Cooked pink food on a stick, one per stack. Right click starts eating whatever the hunger level.
@@ -105,12 +103,6 @@ public class ItemMarshmelloPinkStickCooked extends ItemFood {
         // Starts using the held item and always reports success, with no hunger check.
         playerIn.func_184598_c(handIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
-    }
-
-    @Override
-    public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
-    {
-        return super.initCapabilities(stack, nbt);
     }
 
 }

@@ -7,7 +7,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
@@ -15,7 +14,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class ItemMarshmelloStickCooked extends ItemFood {
     /**
@@ -99,12 +97,5 @@ public class ItemMarshmelloStickCooked extends ItemFood {
         // Starts using the item in that hand and always reports success with the held stack.
         playerIn.func_184598_c(handIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
-    }
-
-    @Override
-    public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt)
-    {
-        // Food holds no fluid, so it takes Item's own capabilities.
-        return super.initCapabilities(stack, nbt);
     }
 }

@@ -106,7 +106,6 @@ public class FoodsTest {
             assertSame(Items.field_151055_y, stick.func_77654_b(stack, world, player).func_77973_b());
             assertEquals(values[i][0], player.func_110139_bj(), 0f);
             assertEffect(player, MobEffects.field_76443_y, 1, values[i][1]);
-            assertNull(stick.initCapabilities(stack, null));
         }
 
         EntityPlayer raw = player(10, ModItems.MarshmelloGoldStick);
