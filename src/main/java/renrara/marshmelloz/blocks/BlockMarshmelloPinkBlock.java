@@ -68,13 +68,13 @@ public class BlockMarshmelloPinkBlock extends BlockBreakable {
 	@Override
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
     {
-        // Applies only while |field_70181_x| < 0.1, so d0 stays in [0.4, 0.42). For example, 0.05
-        // gives 0.41, and field_70159_w and field_70179_y shrink to 41%.
+        // Applies only while |field_70181_x| < 0.1, so speedFactor stays in [0.4, 0.42). For example,
+        // 0.05 gives 0.41, and field_70159_w and field_70179_y shrink to 41%.
         if (Math.abs(entityIn.field_70181_x) < 0.1D && !entityIn.func_70093_af())
         {
-            double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-            entityIn.field_70159_w *= d0;
-            entityIn.field_70179_y *= d0;
+            double speedFactor = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+            entityIn.field_70159_w *= speedFactor;
+            entityIn.field_70179_y *= speedFactor;
         }
 
         // Super runs in both cases, after any scaling.
