@@ -102,8 +102,7 @@ public class FoodsTest {
             assertEquals(32, stick.func_77626_a(null));
             assertEquals(EnumAction.EAT, stick.func_77661_b(null));
 
-            ItemStack stack = new ItemStack(stick);
-            assertSame(Items.field_151055_y, stick.func_77654_b(stack, world, player).func_77973_b());
+            assertSame(Items.field_151055_y, stick.func_77654_b(new ItemStack(stick), world, player).func_77973_b());
             assertEquals(values[i][0], player.func_110139_bj(), 0f);
             assertEffect(player, MobEffects.field_76443_y, 1, values[i][1]);
         }
